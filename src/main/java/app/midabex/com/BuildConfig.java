@@ -1,0 +1,10 @@
+package app.midabex.com;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "app.midabex.com";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 115;
+  public static final String VERSION_NAME = "1.1.5";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+}
